@@ -1,0 +1,6 @@
+package org.bukkit.configuration.file;
+
+public abstract class FileConfiguration {
+	public abstract FileConfigurationOptions options();
+	public abstract boolean getBoolean(String path);
+}

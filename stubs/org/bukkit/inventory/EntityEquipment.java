@@ -1,0 +1,7 @@
+package org.bukkit.inventory;
+
+public interface EntityEquipment {
+	void setHelmet(ItemStack helmet);
+	void setChestplate(ItemStack chestplate);
+	void setItemInMainHand(ItemStack item);
+}

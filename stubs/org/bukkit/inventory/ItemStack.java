@@ -1,0 +1,7 @@
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+	public ItemStack(Material type, int amount) {}
+}

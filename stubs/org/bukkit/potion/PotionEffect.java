@@ -1,0 +1,5 @@
+package org.bukkit.potion;
+
+public class PotionEffect {
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {}
+}

@@ -1,0 +1,3 @@
+package org.bukkit.potion;
+
+public enum PotionEffectType { INVISIBILITY }
