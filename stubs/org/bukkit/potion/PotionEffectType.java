@@ -1,3 +1,5 @@
 package org.bukkit.potion;
 
-public enum PotionEffectType { INVISIBILITY }
+public abstract class PotionEffectType {
+	public static PotionEffectType INVISIBILITY;
+}
